@@ -47,6 +47,8 @@ private static final String[] I25Pattern = {"00110", "10001", "01001" , "11000",
     public void setRenderer (BarCode2DRenderer renderer)
     {
         internalRenderer = renderer;
+        if (internalRenderer != null)
+            internalRenderer.setPattern (pattern);
     }
 
     public String encodeValue (String representacaoNumericaCodigoBarra)
