@@ -7,7 +7,7 @@ public abstract class AbstractBarCode2D
     implements BarCode2D
 {
     protected String value;
-    protected String pattern;
+    protected String pattern = "";
     private boolean autoStartStopMarks = true;
     private boolean autoQuietZones = true;
 

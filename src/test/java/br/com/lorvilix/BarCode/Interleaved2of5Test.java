@@ -36,6 +36,8 @@ public class Interleaved2of5Test
             public void setPattern (String pattern) { drawn[0] = pattern; }
             public void render (Graphics c, int x, int y, int height) {}
         };
+        new Interleaved2of5 ().setRenderer (recorder);
+        assertEquals ("", drawn[0]);
         Interleaved2of5 code = new Interleaved2of5 ("12");
         code.setRenderer (recorder);
         assertEquals ("<wNnnW>", drawn[0]);
