@@ -66,7 +66,7 @@ private static final String[] I25Pattern = {"00110", "10001", "01001" , "11000",
 		encodedCaracter.append(startPattern);
         for (int i = 0; i < c.length; i+=2)
         {
-			if (Character.isDigit(c[i]) && Character.isDigit(c[i+1]))
+			if (c[i] >= '0' && c[i] <= '9' && c[i+1] >= '0' && c[i+1] <= '9')
 			{
             	// Subtracting 48 turns a character from '0' to '9' into table index 0 to 9.
             	d1 = I25Pattern[c[i] - 48];			
